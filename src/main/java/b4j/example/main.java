@@ -101,12 +101,14 @@ return "";
 }
 public static String  _appinit() throws Exception{
  //BA.debugLineNum = 59;BA.debugLine="Sub AppInit";
- //BA.debugLineNum = 60;BA.debugLine="tfohserverurl.Text = \"https://iot.seeed.cc\"";
-_tfohserverurl.setText("https://iot.seeed.cc");
- //BA.debugLineNum = 61;BA.debugLine="tfohio16portitem.Text = \"/v1/node/GroveRelayD0/on";
-_tfohio16portitem.setText("/v1/node/GroveRelayD0/onoff/");
- //BA.debugLineNum = 62;BA.debugLine="tfnodetoken.Text = \"?access_token=xxxxx\"";
-_tfnodetoken.setText("?access_token=xxxxx");
+ //BA.debugLineNum = 60;BA.debugLine="nodeini.Initialize(File.DirApp, \"node.ini\")";
+_nodeini._initialize(ba,anywheresoftware.b4a.keywords.Common.File.getDirApp(),"node.ini");
+ //BA.debugLineNum = 61;BA.debugLine="tfohserverurl.Text = nodeini.getkey(\"serverurl\", \"https://iot.seeed.cc\")";
+_tfohserverurl.setText(_nodeini._getkey("serverurl","https://iot.seeed.cc"));
+ //BA.debugLineNum = 62;BA.debugLine="tfohio16portitem.Text = nodeini.getkey(\"nodeitem\", \"/v1/node/GroveRelayD0/on";
+_tfohio16portitem.setText(_nodeini._getkey("nodeitem","/v1/node/GroveRelayD0/onoff/"));
+ //BA.debugLineNum = 63;BA.debugLine="tfnodetoken.Text = nodeini.getkey(\"accessetoken\", \"?access_token=xxxxx\")";
+_tfnodetoken.setText(_nodeini._getkey("accessetoken","?access_token=xxxxx"));
  //BA.debugLineNum = 63;BA.debugLine="serverurl=tfohserverurl.Text";
 _serverurl = _tfohserverurl.getText();
  //BA.debugLineNum = 64;BA.debugLine="relaynode=tfohio16portitem.Text";
@@ -140,9 +142,32 @@ JFX.Msgbox(_mainform,"Wio-Link REST-API Temperatur Modul"+anywheresoftware.b4a.k
  //BA.debugLineNum = 125;BA.debugLine="End Sub";
 return "";
 }
+public static String  _btngethum_action() throws Exception{
+b4j.example.httpjob _jb = null;
+ //BA.debugLineNum = 168;BA.debugLine="Sub btngethum_Action";
+ //BA.debugLineNum = 169;BA.debugLine="Dim jb As HttpJob";
+_jb = new b4j.example.httpjob();
+ //BA.debugLineNum = 170;BA.debugLine="jb.Initialize(\"gethum\", Me)";
+_jb._initialize(ba,"gethum",getObject());
+ //BA.debugLineNum = 171;BA.debugLine="jb.Download(\"\"&serverurl&\"/v1/node/GroveTempHumD1/humidity\"&nodetoken)";
+_jb._download(""+anywheresoftware.b4a.keywords.Common.SmartStringFormatter("",_serverurl)+"/v1/node/GroveTempHumD1/humidity"+anywheresoftware.b4a.keywords.Common.SmartStringFormatter("",_nodetoken)+"");
+ //BA.debugLineNum = 172;BA.debugLine="End Sub";
+return "";
+}
+public static String  _btngettemp_action() throws Exception{
+b4j.example.httpjob _jb = null;
+ //BA.debugLineNum = 174;BA.debugLine="Sub btngettemp_Action";
+ //BA.debugLineNum = 175;BA.debugLine="Dim jb As HttpJob";
+_jb = new b4j.example.httpjob();
+ //BA.debugLineNum = 176;BA.debugLine="jb.Initialize(\"gettemp\", Me)";
+_jb._initialize(ba,"gettemp",getObject());
+ //BA.debugLineNum = 177;BA.debugLine="jb.Download(\"\"&serverurl&\"/v1/node/GroveTempHumD1/temperature\"&nodetoken)";
+_jb._download(""+anywheresoftware.b4a.keywords.Common.SmartStringFormatter("",_serverurl)+"/v1/node/GroveTempHumD1/temperature"+anywheresoftware.b4a.keywords.Common.SmartStringFormatter("",_nodetoken)+"");
+ //BA.debugLineNum = 178;BA.debugLine="End Sub";
+return "";
+}
 public static String  _btnnodeinfo_action() throws Exception{
 b4j.example.httpjob _jb = null;
-b4j.example.nodeinfo _ni = null;
  //BA.debugLineNum = 182;BA.debugLine="Sub btnNodeinfo_Action";
  //BA.debugLineNum = 183;BA.debugLine="Dim jb As HttpJob";
 _jb = new b4j.example.httpjob();
@@ -154,12 +179,6 @@ _jb._download(""+anywheresoftware.b4a.keywords.Common.SmartStringFormatter("",_s
 _jb._getrequest().SetHeader("Content-Type","text/plain");
  //BA.debugLineNum = 187;BA.debugLine="tarequestresult.Text = \"Job Started\"&CRLF&serverurl";
 _tarequestresult.setText("Job Started"+anywheresoftware.b4a.keywords.Common.SmartStringFormatter("","\n")+""+anywheresoftware.b4a.keywords.Common.SmartStringFormatter("",_serverurl)+""+anywheresoftware.b4a.keywords.Common.SmartStringFormatter("",_nodetoken)+""+anywheresoftware.b4a.keywords.Common.SmartStringFormatter("","\n")+"");
- //BA.debugLineNum = 188;BA.debugLine="Dim ni As nodeinfo";
-_ni = new b4j.example.nodeinfo();
- //BA.debugLineNum = 189;BA.debugLine="ni.Initialize";
-_ni._initialize(ba);
- //BA.debugLineNum = 190;BA.debugLine="ni.Show";
-_ni._show();
  //BA.debugLineNum = 192;BA.debugLine="End Sub";
 return "";
 }
@@ -170,8 +189,9 @@ b4j.example.settings _ni = null;
 _ni = new b4j.example.settings();
  //BA.debugLineNum = 129;BA.debugLine="ni.Initialize";
 _ni._initialize(ba);
- //BA.debugLineNum = 131;BA.debugLine="ni.Show";
-_ni._show();
+ //BA.debugLineNum = 131;BA.debugLine="If ni.Show Then AppInit";
+if (_ni._show()) { 
+_appinit();};
  //BA.debugLineNum = 132;BA.debugLine="End Sub";
 return "";
 }
@@ -258,6 +278,7 @@ return "";
 }
 public static String  _jobdone(final b4j.example.httpjob _job) throws Exception{
 anywheresoftware.b4a.keywords.StringBuilderWrapper _si = null;
+b4j.example.nodeinfo _ni = null;
  //BA.debugLineNum = 127;BA.debugLine="Sub JobDone(Job As HttpJob)";
  //BA.debugLineNum = 131;BA.debugLine="Dim si As StringBuilder";
 _si = new anywheresoftware.b4a.keywords.StringBuilderWrapper();
@@ -277,6 +298,21 @@ if (_job._jobname.equalsIgnoreCase("nodeinfo")) {
 _nodestring = _job._getstring();
  //BA.debugLineNum = 139;BA.debugLine="jobname=Job.JobName";
 _jobname = _job._jobname;
+ //BA.debugLineNum = 188;BA.debugLine="Dim ni As nodeinfo";
+_ni = new b4j.example.nodeinfo();
+ //BA.debugLineNum = 189;BA.debugLine="ni.Initialize";
+_ni._initialize(ba);
+ //BA.debugLineNum = 190;BA.debugLine="ni.Show";
+_ni._show();
+ };
+ //BA.debugLineNum = 141;BA.debugLine="If Job.JobName.EqualsIgnoreCase(\"gethum\") Or Job.JobName.EqualsIgnoreCase(\"gettemp\") Then";
+if (_job._jobname.equalsIgnoreCase("gethum") || _job._jobname.equalsIgnoreCase("gettemp")) { 
+ //BA.debugLineNum = 142;BA.debugLine="nodestring=Job.GetString";
+_nodestring = _job._getstring();
+ //BA.debugLineNum = 143;BA.debugLine="jobname=Job.JobName";
+_jobname = _job._jobname;
+ //BA.debugLineNum = 144;BA.debugLine="getnodestate";
+_getnodestate();
  };
  }else {
  //BA.debugLineNum = 143;BA.debugLine="si.Append(\"Request Error:\"&CRLF&\"\"&Job.Errormessa";
@@ -399,6 +435,8 @@ public static String  _timertemperatur_tick() throws Exception{
  //BA.debugLineNum = 223;BA.debugLine="Sub timertemperatur_Tick";
  //BA.debugLineNum = 224;BA.debugLine="Log(\"Timer use\")";
 anywheresoftware.b4a.keywords.Common.Log("Timer use");
+ //BA.debugLineNum = 225;BA.debugLine="btngettemp_Action";
+_btngettemp_action();
  //BA.debugLineNum = 226;BA.debugLine="End Sub";
 return "";
 }
