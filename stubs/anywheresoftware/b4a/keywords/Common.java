@@ -16,7 +16,7 @@ public class Common {
 	public static float Density = 1;
 
 	public static void setDensity(double dpi) { Density = (float) (dpi / 96); }
-	public static void Log(String s) { System.out.println(s); }
+	public static void Log(String s) { BA.Log(s); }
 	public static String SmartStringFormatter(String format, Object value) { return String.valueOf(value); }
 	public static Exception LastException(BA ba) { return ba.lastException; }
 

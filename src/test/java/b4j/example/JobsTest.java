@@ -44,9 +44,13 @@ class JobsTest {
 	}
 
 	@BeforeEach
-	void startMain() throws Exception {
+	void startWithTheStandIn() throws Exception {
 		writeIni(url, "?access_token=secret");
-		// as main.start joins them
+		startMain();
+	}
+
+	/** As main.start joins them. */
+	static void startMain() throws Exception {
 		run(() -> {
 			main.initializeProcessGlobals();
 			stage = new Stage();
@@ -158,7 +162,7 @@ class JobsTest {
 		assertEquals("?access_token=other", ini._getkey("accessetoken", ""));
 
 		closeWindows();
-		run(() -> main.ba.raiseEvent(null, "appstart", new Form() {{ initWithStage(main.ba, stage = new Stage(), 620, 570); }}, new String[0]));
+		startMain();
 		assertEquals("?access_token=other", main._tfnodetoken.getText());
 	}
 
