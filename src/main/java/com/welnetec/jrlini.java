@@ -45,10 +45,8 @@ return "";
 }
 // Returns the value of the last entry whose key equals findkey, or defaultValue if there is none.
 public String  _getkey(String _findkey,String _defaultvalue) throws Exception{
-String _fkey = "";
 int _i = 0;
 String _retval = "";
-_fkey = "";
 _i = (int) (0);
 _retval = _defaultvalue;
 {
