@@ -42,7 +42,7 @@ public class main extends Application{
 			initializeProcessGlobals();
 			Form form = new Form();
 			form.initWithStage(ba, stage, 620, 570);
-			ba.raiseEvent(null, "appstart", form, (String[])getParameters().getRaw().toArray(new String[0]));
+			ba.raiseEvent(null, "appstart", form, getParameters().getRaw().toArray(new String[0]));
 		}
 		catch (Throwable e) {
 			BA.printException(e, true);
